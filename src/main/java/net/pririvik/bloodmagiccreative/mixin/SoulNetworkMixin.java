@@ -27,9 +27,9 @@ public class SoulNetworkMixin {
     }
 
     /**
-     * On writes, the second int at method head (ordinal 1) becomes Integer.MAX_VALUE.
+     * On writes, the first int at method head (ordinal 0) becomes Integer.MAX_VALUE.
      */
-    @ModifyVariable(method = "setCurrentEssence", at = @At("HEAD"), ordinal = 1)
+    @ModifyVariable(method = "setCurrentEssence", at = @At("HEAD"), ordinal = 0)
     public int setMaxIfCreative(int value) {
         return isCreative() ? Integer.MAX_VALUE : value;
     }
