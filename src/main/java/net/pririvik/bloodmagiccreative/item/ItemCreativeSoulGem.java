@@ -21,8 +21,8 @@ public class ItemCreativeSoulGem extends ItemSoulGem {
             ItemStack stack = player.func_184586_b(hand);
             int ord = getCurrentType(stack).ordinal();
             EnumDemonWillType[] types = EnumDemonWillType.values();
-            // Wraps after the fifth type, for example ordinal 4 gives 5 % 5 = 0.
-            EnumDemonWillType nextType = types[++ord % 5];
+            // Wraps from the last type back to the first.
+            EnumDemonWillType nextType = types[++ord % types.length];
             setCurrentType(nextType, stack);
             return new ActionResult<>(ActionResultType.SUCCESS, stack);
         }
