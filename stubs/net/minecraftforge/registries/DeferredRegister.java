@@ -31,7 +31,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry> {
         bus.addListener((RegistryEvent.Register event) -> entries.forEach((name, object) -> {
             object.value = object.supplier.get();
             object.value.registryName = new ResourceLocation(modid, name);
-            registry.put(modid + ":" + name, object.value);
+            registry.put(object.value.registryName.toString(), object.value);
         }));
     }
 }

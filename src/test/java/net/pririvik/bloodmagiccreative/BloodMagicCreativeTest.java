@@ -40,7 +40,7 @@ public class BloodMagicCreativeTest {
 
     @Test
     public void registersGemsAsMultiWillTools() {
-        assertEquals(ClientEvents.multiWillTools.toString(), "[" + GRAND_GEM.get() + ", " + CREATIVE_GEM.get() + "]");
+        assertEquals("[" + GRAND_GEM.get() + ", " + CREATIVE_GEM.get() + "]", ClientEvents.multiWillTools.toString());
     }
 
     @Test
